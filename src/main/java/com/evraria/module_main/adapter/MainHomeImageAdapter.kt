@@ -54,7 +54,7 @@ class MainHomeImageAdapter constructor(private val context: Context) : RecyclerV
             if (mClickListener != null) {
                 // The callbacks receive the drawable resource id for this row, not the adapter
                 // position.
-                mClickListener!!.shareClick(dataList[position % dataList.size])
+                mClickListener!!.collectClick(dataList[position % dataList.size])
             }
         }
         holder.shape.setOnClickListener {
