@@ -43,7 +43,7 @@ class MainPhoneSettingActivityTest {
         val activity = clickSetting()
         val request = roleRequests(activity).single()
         assertEquals(RoleManager.ROLE_DIALER, request.getStringExtra(Intent_EXTRA_ROLE_NAME))
-        assertEquals("设置成功", ShadowToast.getTextOfLatestToast())
+        assertNull(ShadowToast.getTextOfLatestToast())
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, null)
         assertEquals("来点视频铃声 已成为默认电话应用", ShadowToast.getTextOfLatestToast())
     }

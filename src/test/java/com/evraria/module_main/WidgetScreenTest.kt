@@ -15,6 +15,7 @@ import com.hjq.bar.TitleBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -104,6 +105,18 @@ class WidgetScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertFalse(dialog.isShowing)
         assertEquals("图片已保存本地", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun unwritableStorageFailsShareAndSave() {
+        mediaStore.writable = false
+        val page = openImagePage()
+        click(page, R.id.ivShape)
+        assertNull(shadowOf(page).nextStartedActivity)
+        assertEquals("分享失败", ShadowToast.getTextOfLatestToast())
+        click(page, R.id.tvWallpaper)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -52,11 +52,11 @@ class MainClassifyImageActivity : BaseViewModelActivity<ActivityMainClassifyImag
         binding.tvWallpaper.setOnClickListener {
             showLoadingDialog()
             // Saving runs on the main thread inside the click. The 1000 ms delay only holds the
-            // dialog, and the toast appears whatever the save returned.
-            ImageUtils.save2Album(ImageUtils.getBitmap(mImgResId), Bitmap.CompressFormat.PNG)
+            // dialog; save2Album returns null when the save failed.
+            val saved = ImageUtils.save2Album(ImageUtils.getBitmap(mImgResId), Bitmap.CompressFormat.PNG) != null
             binding.tvWallpaper.postDelayed({
                 hideLoadingDialog()
-                showToast("图片已保存本地")
+                showToast(if (saved) "图片已保存本地" else "保存失败")
             }, 1000)
         }
 
@@ -81,7 +81,7 @@ class MainClassifyImageActivity : BaseViewModelActivity<ActivityMainClassifyImag
             MediaStore.Images.Media.insertImage(
                 contentResolver, mBitmap, null,
                 null
-            )
+            ) ?: return showToast("分享失败")
         )
         //通过隐式意图分享图片
         val shareIntent = Intent()
@@ -103,9 +103,9 @@ class MainClassifyImageActivity : BaseViewModelActivity<ActivityMainClassifyImag
             // Saving to the album takes precedence: with mSaveAlbum true, mIsLock is ignored and
             // no wallpaper is set.
             if (mSaveAlbum) {
-                ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG)
+                val saved = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG) != null
                 hideLoadingDialog()
-                showToast("保存成功")
+                showToast(if (saved) "保存成功" else "保存失败")
             } else {
                 if (mIsLock) {
                     // A null crop hint uses the whole bitmap; FLAG_LOCK targets only the lock

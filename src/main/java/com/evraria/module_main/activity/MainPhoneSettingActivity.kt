@@ -41,7 +41,8 @@ class MainPhoneSettingActivity : BaseViewModelActivity<ActivityMainPhoneSettingB
 
     private val dialerRequestLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == RESULT_OK) {
-            // Only RESULT_OK shows this; a refused or cancelled request shows nothing here.
+            // Only RESULT_OK shows these; a refused or cancelled request shows nothing here.
+            showToast("设置成功")
             Toast.makeText(this, AppUtils.getAppName() + " 已成为默认电话应用", Toast.LENGTH_SHORT).show()
         }
     }
@@ -156,7 +157,7 @@ class MainPhoneSettingActivity : BaseViewModelActivity<ActivityMainPhoneSettingB
      */
     private fun modifiedPhone() {
         // Q and later request ROLE_DIALER through RoleManager; older versions use
-        // ACTION_CHANGE_DEFAULT_DIALER, whose result is not observed.
+        // ACTION_CHANGE_DEFAULT_DIALER. Both answers come back to dialerRequestLauncher.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val roleManager: RoleManager?
             roleManager = getSystemService(Context.ROLE_SERVICE) as RoleManager
@@ -167,10 +168,7 @@ class MainPhoneSettingActivity : BaseViewModelActivity<ActivityMainPhoneSettingB
                 TelecomManager.EXTRA_CHANGE_DEFAULT_DIALER_PACKAGE_NAME,
                 packageName
             )
-            startActivity(launch)
+            dialerRequestLauncher.launch(launch)
         }
-        // Shown right after the request is launched, before the user answers, so it can appear
-        // even when the role is refused.
-        showToast("设置成功")
     }
 }
