@@ -75,11 +75,11 @@ class MainClassifyImageActivity : BaseViewModelActivity<ActivityMainClassifyImag
      * Each share inserts a new copy of the bitmap into MediaStore, so repeated shares add repeated
      * gallery entries.
      */
-    private fun share(mBitmap: Bitmap) {
+    private fun share(bitmap: Bitmap) {
         //保存图片，获取通用uri
         val uri = Uri.parse(
             MediaStore.Images.Media.insertImage(
-                contentResolver, mBitmap, null,
+                contentResolver, bitmap, null,
                 null
             ) ?: return showToast("分享失败")
         )
@@ -94,20 +94,20 @@ class MainClassifyImageActivity : BaseViewModelActivity<ActivityMainClassifyImag
         startActivity(Intent.createChooser(shareIntent, "分享"))
     }
 
-    private fun setWallpaper(mSaveAlbum: Boolean, mIsLock: Boolean) {
+    private fun setWallpaper(saveAlbum: Boolean, isLock: Boolean) {
         showLoadingDialog()
         // The work runs in this posted callback on the main thread; the delay gives the loading
         // dialog time to show first.
         binding.root.postDelayed({
             val bitmap = ImageUtils.getBitmap(mImgResId)
-            // Saving to the album takes precedence: with mSaveAlbum true, mIsLock is ignored and
+            // Saving to the album takes precedence: with saveAlbum true, isLock is ignored and
             // no wallpaper is set.
-            if (mSaveAlbum) {
+            if (saveAlbum) {
                 val saved = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG) != null
                 hideLoadingDialog()
                 showToast(if (saved) "保存成功" else "保存失败")
             } else {
-                if (mIsLock) {
+                if (isLock) {
                     // A null crop hint uses the whole bitmap; FLAG_LOCK targets only the lock
                     // screen.
                     WallpaperManager.getInstance(this)

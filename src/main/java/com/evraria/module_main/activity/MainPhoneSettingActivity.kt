@@ -31,10 +31,10 @@ class MainPhoneSettingActivity : BaseViewModelActivity<ActivityMainPhoneSettingB
 
     companion object {
         private const val IMAGE_RES_ID_KEY = "IMAGE_RES_ID_KEY"
-        fun start(context: Context, ingId: Int) {
+        fun start(context: Context, imgResId: Int) {
             context.startActivity(
                 Intent(context,
-                    MainPhoneSettingActivity::class.java).putExtra(IMAGE_RES_ID_KEY, ingId)
+                    MainPhoneSettingActivity::class.java).putExtra(IMAGE_RES_ID_KEY, imgResId)
             )
         }
     }
@@ -135,7 +135,7 @@ class MainPhoneSettingActivity : BaseViewModelActivity<ActivityMainPhoneSettingB
         ) {
             // The dialer role is requested only when another package, or none, is the default.
             if (!isDefaultPhoneCallApp()) {
-                modifiedPhone()
+                requestDefaultDialer()
             } else {
                 showToast("设置成功")
             }
@@ -155,7 +155,7 @@ class MainPhoneSettingActivity : BaseViewModelActivity<ActivityMainPhoneSettingB
     /**
      * 修改默认通话
      */
-    private fun modifiedPhone() {
+    private fun requestDefaultDialer() {
         // Q and later request ROLE_DIALER through RoleManager; older versions use
         // ACTION_CHANGE_DEFAULT_DIALER. Both answers come back to dialerRequestLauncher.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -164,11 +164,11 @@ class MainPhoneSettingActivity : BaseViewModelActivity<ActivityMainPhoneSettingB
             val intent = roleManager.createRequestRoleIntent(RoleManager.ROLE_DIALER)
             dialerRequestLauncher.launch(intent)
         } else {
-            val launch = Intent(TelecomManager.ACTION_CHANGE_DEFAULT_DIALER).putExtra(
+            val intent = Intent(TelecomManager.ACTION_CHANGE_DEFAULT_DIALER).putExtra(
                 TelecomManager.EXTRA_CHANGE_DEFAULT_DIALER_PACKAGE_NAME,
                 packageName
             )
-            dialerRequestLauncher.launch(launch)
+            dialerRequestLauncher.launch(intent)
         }
     }
 }

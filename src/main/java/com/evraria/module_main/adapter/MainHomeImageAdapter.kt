@@ -57,7 +57,7 @@ class MainHomeImageAdapter constructor(private val context: Context) : RecyclerV
                 mClickListener!!.collectClick(dataList[position % dataList.size])
             }
         }
-        holder.shape.setOnClickListener {
+        holder.share.setOnClickListener {
             if (mClickListener != null) {
                 mClickListener!!.shareClick(dataList[position % dataList.size])
             }
@@ -78,7 +78,7 @@ class MainHomeImageAdapter constructor(private val context: Context) : RecyclerV
         val constraintLayout: ConstraintLayout = itemView.findViewById(R.id.clImage)
         val ivCollect: ImageView = itemView.findViewById(R.id.ivCollect)
         val tvCollect: TextView = itemView.findViewById(R.id.tvCollect)
-        val shape: ImageView = itemView.findViewById(R.id.ivShape)
+        val share: ImageView = itemView.findViewById(R.id.ivShape)
         val preview: ImageView = itemView.findViewById(R.id.ivPreview)
     }
 

@@ -14,7 +14,7 @@ import com.evraria.module_main.databinding.FragmentMainWidgetBinding
 
 class MainWidgetFragment :
     BaseViewModelFragment<FragmentMainWidgetBinding, BaseViewModel>() {
-    private var mMoreTool = false
+    private var mClassifyExpanded = false
     /**
      * Lazy, so requireContext() is first called once the fragment is attached and initView runs,
      * not at construction.
@@ -40,7 +40,7 @@ class MainWidgetFragment :
         binding.rvClassify.adapter = classifyAdapter
 
         binding.ivMore.setOnClickListener {
-            if (mMoreTool) {
+            if (mClassifyExpanded) {
                 binding.ivMore.setImageResource(R.drawable.ic_main_more_bg)
                 binding.tvMore.text = "更多"
                 // Collapsed shows the first five entries, which is one row of the 5-column grid.
@@ -51,7 +51,7 @@ class MainWidgetFragment :
                 classifyAdapter.refreshData(MainImageData.classifyIconText)
             }
             // Toggled after the UI update, so the branch above tests the state before this click.
-            mMoreTool = !mMoreTool
+            mClassifyExpanded = !mClassifyExpanded
         }
 
 
