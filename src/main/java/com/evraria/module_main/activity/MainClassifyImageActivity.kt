@@ -45,8 +45,7 @@ class MainClassifyImageActivity : BaseViewModelActivity<ActivityMainClassifyImag
         binding.root.setBackgroundResource(mImgResId)
 
         binding.ivShape.setOnClickListener {
-            val bitmap = ImageUtils.getBitmap(mImgResId)
-            share(bitmap)
+            share(ImageUtils.getBitmap(mImgResId))
         }
 
         binding.tvWallpaper.setOnClickListener {

@@ -108,12 +108,12 @@ class MainPhoneSettingActivity : BaseViewModelActivity<ActivityMainPhoneSettingB
                 intent.flags =
                     Intent.FLAG_ACTIVITY_NEW_TASK
                 // The "package:" URI points the settings page at this app's own entry.
-                intent.data = Uri.parse("package:" + this@MainPhoneSettingActivity.packageName)
-                this@MainPhoneSettingActivity.startActivity(intent)
+                intent.data = Uri.parse("package:" + packageName)
+                startActivity(intent)
             } catch (e: Exception) {
                 // 无法打开设置页时提示用户手动开启
                 Toast.makeText(
-                    this@MainPhoneSettingActivity,
+                    this,
                     "请在悬浮窗管理中打开权限",
                     Toast.LENGTH_LONG
                 )
@@ -159,8 +159,7 @@ class MainPhoneSettingActivity : BaseViewModelActivity<ActivityMainPhoneSettingB
         // Q and later request ROLE_DIALER through RoleManager; older versions use
         // ACTION_CHANGE_DEFAULT_DIALER. Both answers come back to dialerRequestLauncher.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            val roleManager: RoleManager?
-            roleManager = getSystemService(Context.ROLE_SERVICE) as RoleManager
+            val roleManager = getSystemService(Context.ROLE_SERVICE) as RoleManager
             val intent = roleManager.createRequestRoleIntent(RoleManager.ROLE_DIALER)
             dialerRequestLauncher.launch(intent)
         } else {

@@ -15,8 +15,7 @@ import com.evraria.module_main.databinding.ItemRecycleWidgetClassifyBinding
  */
 class MainWidgetClassifyAdapter constructor(context: Context) : BaseRvAdapter<Triple<String, Int, String>, ItemRecycleWidgetClassifyBinding>(context, MainImageData.classifyIconText.take(5)) {
     override fun bindView(binding: ItemRecycleWidgetClassifyBinding, entity: Triple<String, Int, String>, position: Int) {
-        val iconRid = entity.second
-        ImageGlideUtils.glideLoad(context, iconRid, binding.ivMore)
+        ImageGlideUtils.glideLoad(context, entity.second, binding.ivMore)
         binding.tvMore.text = entity.first
         binding.root.setOnClickListener {
             // The whole triple is passed, so the receiver also gets the name prefix held in third.

@@ -58,7 +58,7 @@ class MainWidgetFragment :
         classifyAdapter.setOnListClickListener(object :
             BaseRvAdapter.OnListClickListener<Triple<String, Int, String>> {
             override fun itemClick(position: Int, data: Triple<String, Int, String>) {
-                // The third value of the pair is a resource name prefix; getImageList turns it
+                // The third value of the triple is a resource name prefix; getImageList turns it
                 // into image IDs.
                 imageAdapter.refreshData(getImageList(data.third))
             }
